@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tainOre extends scc.ModElement {
+
+	/**
+	 * "scc:tainore" must match setRegistryName("tainore") below, or this field stays null.
+	 */
+	@GameRegistry.ObjectHolder("scc:tainore")
+	public static final Block block = null;
+
+	public mcreator_tainOre(scc instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> {
+			Item item = new ItemBlock(block).setRegistryName(block.getRegistryName());
+			return item;
+		});
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scc:tainore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("tainore");
+			func_149663_c("tainore");
+
+			func_149672_a(SoundType.field_185851_d);
+			// Breaking it needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(2f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}
