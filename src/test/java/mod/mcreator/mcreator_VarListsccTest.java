@@ -17,8 +17,12 @@ public class mcreator_VarListsccTest {
 		assertNotSame(map, mcreator_VarListscc.MapVariables.get(new World()));
 
 		mcreator_VarListscc.WorldVariables vars = mcreator_VarListscc.WorldVariables.get(world);
-		assertSame(vars, world.func_175693_T().func_75742_a(mcreator_VarListscc.WorldVariables.class, "scc_worldvars"));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(mcreator_VarListscc.WorldVariables.class, "scc_worldvars"));
 		assertSame(vars, mcreator_VarListscc.WorldVariables.get(world));
 		assertNotSame(vars, mcreator_VarListscc.WorldVariables.get(new World()));
+
+		World otherDimension = new World(world);
+		assertSame(map, mcreator_VarListscc.MapVariables.get(otherDimension));
+		assertNotSame(vars, mcreator_VarListscc.WorldVariables.get(otherDimension));
 	}
 }
