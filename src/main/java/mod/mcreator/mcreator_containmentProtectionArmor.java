@@ -39,12 +39,12 @@ public class mcreator_containmentProtectionArmor extends scc.ModElement {
 				new int[] { 3, 6, 7, 3 }, 9, null, 2f);
 		// Items are added as suppliers, so each piece is built only when the list is consumed.
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("containmentprotectionarmorhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("containmentprotectionarmorhelmet")
 						.setRegistryName("containmentprotectionarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest piece overrides onArmorTick, so the procedure runs only while the body
 		// armor is worn.
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -62,10 +62,10 @@ public class mcreator_containmentProtectionArmor extends scc.ModElement {
 				}.func_77655_b("containmentprotectionarmorbody").setRegistryName("containmentprotectionarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("containmentprotectionarmorlegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("containmentprotectionarmorlegs")
 						.setRegistryName("containmentprotectionarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("containmentprotectionarmorboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("containmentprotectionarmorboots")
 						.setRegistryName("containmentprotectionarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

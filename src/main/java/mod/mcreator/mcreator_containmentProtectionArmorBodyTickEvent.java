@@ -20,6 +20,6 @@ public class mcreator_containmentProtectionArmorBodyTickEvent extends scc.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while the chestplate is worn, so it runs out shortly after it comes off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 	}
 }

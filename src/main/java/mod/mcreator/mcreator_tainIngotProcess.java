@@ -13,7 +13,7 @@ public class mcreator_tainIngotProcess extends scc.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration has filled both holder fields. One ore smelts into one
 		// ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_tainOre.block, (int) (1)),
-				new ItemStack(mcreator_tainIngot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_tainOre.block, 1),
+				new ItemStack(mcreator_tainIngot.block, 1), 1f);
 	}
 }
