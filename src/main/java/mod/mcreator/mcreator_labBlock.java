@@ -27,10 +27,7 @@ public class mcreator_labBlock extends scc.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// The item supplier reads block, so it must run after the block is registered and the
 		// holder filled; before that getRegistryName would be called on null.
-		instance.items.add(() -> {
-			Item item = new ItemBlock(block).setRegistryName(block.getRegistryName());
-			return item;
-		});
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

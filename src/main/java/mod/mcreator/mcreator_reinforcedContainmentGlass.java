@@ -29,10 +29,7 @@ public class mcreator_reinforcedContainmentGlass extends scc.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Reads block when the supplier runs, so it must run after block registration fills the
 		// holder.
-		instance.items.add(() -> {
-			Item item = new ItemBlock(block).setRegistryName(block.getRegistryName());
-			return item;
-		});
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

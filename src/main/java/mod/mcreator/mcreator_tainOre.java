@@ -25,10 +25,7 @@ public class mcreator_tainOre extends scc.ModElement {
 	public mcreator_tainOre(scc instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
-		instance.items.add(() -> {
-			Item item = new ItemBlock(block).setRegistryName(block.getRegistryName());
-			return item;
-		});
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
