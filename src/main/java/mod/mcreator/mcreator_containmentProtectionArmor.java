@@ -47,17 +47,11 @@ public class mcreator_containmentProtectionArmor extends scc.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-
-						{
-							HashMap $_dependencies = new HashMap<>();
-							// The wearer is passed under the key "entity" and is the only
-							// dependency the procedure receives.
-							$_dependencies.put("entity", entity);
-							mcreator_containmentProtectionArmorBodyTickEvent.executeProcedure($_dependencies);
-						}
+						HashMap<String, Object> dependencies = new HashMap<>();
+						// The wearer is passed under the key "entity" and is the only
+						// dependency the procedure receives.
+						dependencies.put("entity", entity);
+						mcreator_containmentProtectionArmorBodyTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("containmentprotectionarmorbody").setRegistryName("containmentprotectionarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
