@@ -35,16 +35,16 @@ public class mcreator_containmentProtectionArmor extends scc.ModElement {
 		// Reduction values go feet, legs, chest, head: boots 3, leggings 6, chestplate 7, helmet
 		// 3. Durability 40 scales each slot's base value, e.g. helmet 11 × 40 = 440 and chestplate
 		// 16 × 40 = 640.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONTAINMENTPROTECTIONARMOR", "scc:containmentprotectionarmor", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CONTAINMENTPROTECTIONARMOR", "scc:containmentprotectionarmor", 40,
 				new int[] { 3, 6, 7, 3 }, 9, null, 2f);
 		// Items are added as suppliers, so each piece is built only when the list is consumed.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("containmentprotectionarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("containmentprotectionarmorhelmet")
 						.setRegistryName("containmentprotectionarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest piece overrides onArmorTick, so the procedure runs only while the body
 		// armor is worn.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap<String, Object> dependencies = new HashMap<>();
@@ -56,10 +56,10 @@ public class mcreator_containmentProtectionArmor extends scc.ModElement {
 				}.func_77655_b("containmentprotectionarmorbody").setRegistryName("containmentprotectionarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("containmentprotectionarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("containmentprotectionarmorlegs")
 						.setRegistryName("containmentprotectionarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("containmentprotectionarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("containmentprotectionarmorboots")
 						.setRegistryName("containmentprotectionarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
