@@ -14,11 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_tainIngot extends scc.ModElement {
 
 	/**
-	 * Typed Item; other elements read it as mcreator_tainIngot.block. The id matches the registry
-	 * name set in ItemCustom.
+	 * The id matches the registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("scc:tainingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tainIngot(scc instance) {
 		super(instance);
@@ -29,7 +28,7 @@ public class mcreator_tainIngot extends scc.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The model id matches the registry name "tainingot".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scc:tainingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scc:tainingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,6 +14,6 @@ public class mcreator_tainIngotProcess extends scc.ModElement {
 		// Runs in init, after registration has filled both holder fields. One ore smelts into one
 		// ingot and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_tainOre.block, 1),
-				new ItemStack(mcreator_tainIngot.block, 1), 1f);
+				new ItemStack(mcreator_tainIngot.item, 1), 1f);
 	}
 }

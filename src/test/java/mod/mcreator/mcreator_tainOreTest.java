@@ -16,7 +16,7 @@ public class mcreator_tainOreTest extends LoadedMod {
 		Item ore = HOST.items.entries.get("scc:tainore");
 		assertNotNull(ore);
 		GameRegistry.Smelting smelting = GameRegistry.SMELTING.get(ore);
-		assertSame(mcreator_tainIngot.block, smelting.output.item);
+		assertSame(mcreator_tainIngot.item, smelting.output.item);
 		assertEquals(1, smelting.output.count);
 		assertEquals(1f, smelting.xp, 0);
 		assertNull(GameRegistry.SMELTING.get(HOST.items.entries.get("scc:labblock")));

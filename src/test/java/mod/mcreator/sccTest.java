@@ -49,9 +49,9 @@ public class sccTest extends LoadedMod {
 
 	@Test
 	public void tainIngotIsAMaterial() {
-		assertSame(HOST.items.entries.get("scc:tainingot"), mcreator_tainIngot.block);
-		assertSame(CreativeTabs.field_78035_l, mcreator_tainIngot.block.tab);
-		assertEquals(64, mcreator_tainIngot.block.field_77777_bU);
+		assertSame(HOST.items.entries.get("scc:tainingot"), mcreator_tainIngot.item);
+		assertSame(CreativeTabs.field_78035_l, mcreator_tainIngot.item.tab);
+		assertEquals(64, mcreator_tainIngot.item.field_77777_bU);
 	}
 
 	@Test
